@@ -1,0 +1,4 @@
+package com.ecommerce.shared.event.publish;
+
+public interface DomainEventPublishingRecorder {
+}

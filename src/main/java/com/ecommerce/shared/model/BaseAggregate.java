@@ -1,0 +1,4 @@
+package com.ecommerce.shared.model;
+
+public abstract class BaseAggregate {
+}
